@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's LivingEntity.
+package org.bukkit.entity;
+
+public interface LivingEntity extends Entity {
+
+    void damage(double amount);
+
+}
