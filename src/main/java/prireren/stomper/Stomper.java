@@ -17,7 +17,7 @@ public class Stomper implements Listener {
     @EventHandler
     public void onStomperUse(EntityDamageEvent e) {
         // Only fall damage to holders of the stomper.use permission is handled.
-        if(e.getEntity().hasPermission("stomper.use") && e.getCause() == EntityDamageEvent.DamageCause.FALL) {
+        if(!e.isCancelled() && e.getEntity().hasPermission("stomper.use") && e.getCause() == EntityDamageEvent.DamageCause.FALL) {
             Player p = (Player) e.getEntity();
             // Every living entity within 3 blocks on each axis takes the full fall damage.
             for(Entity ent : p.getNearbyEntities(3.0,3.0,3.0)) {

@@ -13,6 +13,8 @@ public abstract class EntityDamageEvent {
 
     public abstract double getDamage();
 
+    public abstract boolean isCancelled();
+
     public abstract void setCancelled(boolean cancel);
 
 }
