@@ -10,8 +10,8 @@ import org.bukkit.event.entity.EntityDamageEvent;
 
 public class Stomper implements Listener {
 
-    public Stomper(Main Plugin) {
-        Bukkit.getServer().getPluginManager().registerEvents(this, Plugin);
+    public Stomper(Main plugin) {
+        Bukkit.getServer().getPluginManager().registerEvents(this, plugin);
     }
 
     @EventHandler
